@@ -27,10 +27,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
     spinner.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, elements));
   }
 
-  public String Selection() {
-    return selection;
-  }
-
   public void Selection(String selection) {
     this.selection = selection;
     spinner.setSelection(elements.indexOf(selection));

@@ -1,21 +1,15 @@
 /*
  * Stand-in for the video player (a device's renderer, not rebuilt here): it raises Initialized
- * once it is created, and shows and keeps the video it was told to cue or load.
+ * once it is created, and shows the video it was told to cue or load.
  */
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
 
 public class YoutubePlayer extends AndroidViewComponent {
-  private String videoId = "";
-
   public YoutubePlayer(Component container) {
     super(container, new TextView(container.$form()));
     EventDispatcher.dispatchLater(this, "Initialized");
-  }
-
-  public String VideoId() {
-    return videoId;
   }
 
   public void CueVideo(String videoId) {
@@ -27,7 +21,6 @@ public class YoutubePlayer extends AndroidViewComponent {
   }
 
   private void show(String videoId, String state) {
-    this.videoId = videoId;
     ((TextView) getView()).setText(state + ": " + videoId);
   }
 }
