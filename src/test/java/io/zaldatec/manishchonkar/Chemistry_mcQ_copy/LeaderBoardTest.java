@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +43,12 @@ public class LeaderBoardTest {
   @Before
   public void emptyBoard() {
     store(List.of(), List.of(), List.of(), List.of());
+    System.setProperty("web.base", "http://localhost:1");
+  }
+
+  @After
+  public void forgetTheWebBase() {
+    System.clearProperty("web.base");
   }
 
   // Plays the quiz of Screen22Test, giving the answers, and saves the score under the name.

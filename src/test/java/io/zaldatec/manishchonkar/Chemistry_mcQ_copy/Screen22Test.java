@@ -21,6 +21,7 @@ import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -148,7 +149,7 @@ public class Screen22Test {
     try (ServerSocket silent = new ServerSocket(0)) {
       System.setProperty("web.base", "http://localhost:" + silent.getLocalPort());
       quiz = (Screen22) Driver.open(Driver.launch(), "ch2");
-      List<Socket> asked = new ArrayList<>();
+      List<Socket> asked = new CopyOnWriteArrayList<>();
       Thread accepting = new Thread(() -> {
         try {
           while (true) {
@@ -163,6 +164,9 @@ public class Screen22Test {
       assertEquals("Retry", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
       dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
       Driver.await(() -> asked.size() == 2);
+      for (Socket connection : asked) {
+        connection.close();
+      }
     }
   }
 
