@@ -1332,6 +1332,7 @@ public class Screen22 extends Form {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "OK"), Lit42, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.FALSE, Lit36);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit62, Boolean.TRUE, Lit36);
+      runtime.setAndCoerceProperty$Ex(Lit132, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Retry"), Lit42, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty);
     }

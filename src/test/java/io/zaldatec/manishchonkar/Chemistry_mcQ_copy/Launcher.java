@@ -54,7 +54,9 @@ public class Launcher {
       Intent next = shadowOf(current).getNextStartedActivity();
       if (next != null) {
         open(next);
-      } else if (current.isFinishing()) {
+        continue;
+      }
+      if (current.isFinishing()) {
         screens.pop().destroy();
         System.out.println("(" + current.getClass().getSimpleName() + " closed)");
         if (screens.isEmpty()) {
@@ -71,6 +73,7 @@ public class Launcher {
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     screens.push(Robolectric.buildActivity(screen, intent).setup());
     settle(Duration.ofMillis(100));
+    print(screens.peek().get());
   }
 
   private static void act(ActivityController<? extends Activity> controller, String tap) throws Exception {
@@ -121,11 +124,12 @@ public class Launcher {
     return view;
   }
 
-  // Runs what is due on the main thread, giving answers from worker threads time to arrive.
+  // Lets the time pass on the screen's clock and in real time (at least half a second), so that
+  // answers from worker threads arrive.
   private static void settle(Duration time) throws InterruptedException {
     for (int i = 0; i < 20; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(time.dividedBy(20));
-      Thread.sleep(25);
+      Thread.sleep(Math.max(25, time.toMillis() / 20));
     }
   }
 

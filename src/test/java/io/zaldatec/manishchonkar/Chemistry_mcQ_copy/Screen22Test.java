@@ -112,6 +112,7 @@ public class Screen22Test {
     Driver.settle();
     assertFalse(shown(quiz, "submit_btn"));
     assertTrue(shown(quiz, "TextBox1") && shown(quiz, "Button2") && shown(quiz, "TopScoreer"));
+    assertEquals("2", text(quiz, "Label22"));
   }
 
   @Test
