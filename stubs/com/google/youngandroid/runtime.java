@@ -16,6 +16,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -121,7 +122,7 @@ public class runtime extends ModuleBody {
             return Long.valueOf(text);
           } catch (NumberFormatException notLong) {
             try {
-              return Double.valueOf(text);
+              return new BigDecimal(text).doubleValue();
             } catch (NumberFormatException notNumber) {
               return NOT_COERCED;
             }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the builder's Clock: while enabled, raises Timer every TimerInterval ms.
+ * Stand-in for the builder's Clock: while enabled and its screen is open, raises Timer every
+ * TimerInterval ms.
  */
 package com.google.appinventor.components.runtime;
 
@@ -30,6 +31,9 @@ public class Clock extends NonVisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isFinishing()) {
+      return;
+    }
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the builder's Notifier: a message dialog whose button raises AfterMessageDialog
- * with the button's text, and an alert shown for NotifierLength (0 short, 1 long).
+ * Stand-in for the builder's Notifier: a message dialog, shown while its screen is open, whose
+ * button raises AfterMessageDialog with the button's text, and an alert shown for NotifierLength
+ * (0 short, 1 long).
  */
 package com.google.appinventor.components.runtime;
 
@@ -19,6 +20,9 @@ public class Notifier extends NonVisibleComponent {
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {
+    if (form.isFinishing()) {
+      return;
+    }
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
         .setPositiveButton(buttonText, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterMessageDialog", buttonText))
         .show();

@@ -14,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
-  private CharSequence lastToast;
+  private Toast lastToast;
 
   @Test
   public void start() throws Exception {
@@ -88,7 +89,12 @@ public class Launcher {
       RuntimeEnvironment.setQualifiers(config.orientation == Configuration.ORIENTATION_LANDSCAPE ? "+land" : "+port");
       controller.configurationChange(config);
     } else if (tap.equals("dialog")) {
-      ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+      if (dialog == null || !dialog.isShowing()) {
+        System.out.println("(no dialog)");
+      } else {
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      }
     } else if (parts[0].equals("wait")) {
       settle(Duration.ofSeconds(Long.parseLong(parts[1])));
     } else {
@@ -136,9 +142,9 @@ public class Launcher {
   private void print(Activity screen) {
     System.out.println("== " + screen.getClass().getSimpleName() + " ==");
     print(screen.getWindow().getDecorView(), null);
-    CharSequence toast = ShadowToast.getTextOfLatestToast();
+    Toast toast = ShadowToast.getLatestToast();
     if (toast != null && toast != lastToast) {
-      System.out.println("[alert] " + toast);
+      System.out.println("[alert] " + ShadowToast.getTextOfLatestToast());
       lastToast = toast;
     }
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

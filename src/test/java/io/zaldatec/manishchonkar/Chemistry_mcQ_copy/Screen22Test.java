@@ -15,9 +15,12 @@ import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.Image;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,9 +92,13 @@ public class Screen22Test {
   }
 
   @Test
-  public void wrongAnswerShowsTheRightOne() {
+  public void wrongAnswerShowsTheRightOne() throws Exception {
     answer(quiz, "Button5");
     assertEquals("Wrong. The right answer is: Negative", text(quiz, "Label4"));
+    Driver.sheet(sheets.getRoot(), "d_અને_f_વિભાગ_ના_તત્વો", "Which orbitals do the lanthanides fill?,4f,4d,5f,5d,4f,Ce to Lu.\n");
+    quiz = (Screen22) Driver.open(Driver.launch(), "d_અને_f_વિભાગ_ના_તત્વો");
+    answer(quiz, "Button4");
+    assertEquals("Wrong. The right answer is: 4f", text(quiz, "Label4"));
   }
 
   @Test
@@ -146,7 +153,7 @@ public class Screen22Test {
   }
 
   @Test
-  public void aTimeOutOffersRetryWhichChecksAgain() throws Exception {
+  public void aTimeOutOffersRetryWhichChecksAgainButNotOnceTheQuizIsClosed() throws Exception {
     try (ServerSocket silent = new ServerSocket(0)) {
       System.setProperty("web.base", "http://localhost:" + silent.getLocalPort());
       quiz = (Screen22) Driver.open(Driver.launch(), "ch2");
@@ -165,6 +172,10 @@ public class Screen22Test {
       assertEquals("Retry", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
       dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
       Driver.await(() -> asked.size() == 2);
+      quiz.onBackPressed();
+      Thread.sleep(12000);
+      Driver.settle();
+      assertFalse(dialog().isShowing());
       for (Socket connection : asked) {
         connection.close();
       }
@@ -182,8 +193,28 @@ public class Screen22Test {
   }
 
   @Test
-  public void backClosesTheQuiz() {
+  public void backClosesTheQuizAndItsAdClock() {
+    AdmobInterstitial ad = (AdmobInterstitial) quiz.lookupInFormEnvironment(Symbol.valueOf("AdmobInterstitial1"));
     quiz.onBackPressed();
     assertTrue(quiz.isFinishing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    assertEquals(0, ad.adsShown);
+  }
+
+  @Test
+  public void theStartShowsEachAlertAndPressesNoClosedDialog() throws Exception {
+    PrintStream console = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setProperty("taps", "ch2 submit_btn submit_btn dialog");
+    try {
+      System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+      new Launcher().start();
+    } finally {
+      System.setOut(console);
+      System.clearProperty("taps");
+    }
+    String shown = printed.toString(StandardCharsets.UTF_8);
+    assertEquals(3, shown.split("\\[alert\\] Please choose an answer first", -1).length);
+    assertTrue(shown.contains("> dialog\n(no dialog)"));
   }
 }
