@@ -966,28 +966,28 @@ public class Screen2$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",1,object1);
         }
-        String str;
+        String componentName;
         try {
           // The casts run in argument order. When several arguments have the wrong type, the
           // WrongType names the first of them.
-          str = (String)object2;
+          componentName = (String)object2;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",2,object2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String)object3;
+          eventName = (String)object3;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",3,object3);
         }
-        Object[] objects;
+        Object[] args;
         try {
-          objects = (Object[])object4;
+          args = (Object[])object4;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",4,object4);
         }
         // Mapped to the shared Boolean instances for the same reason as selector 6 in apply1.
-        return $main.dispatchEvent(component, str, str2, objects)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
       if (moduleMethod.selector == 15) {
         Component component;
@@ -996,27 +996,22 @@ public class Screen2$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchGenericEvent",1,object1);
         }
-        String str;
+        String eventName;
         try {
-          str = (String)object2;
+          eventName = (String)object2;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchGenericEvent",2,object2);
         }
-        boolean z;
+        // Scheme truth: every value other than the Boolean.FALSE instance counts as true, null
+        // included. The test compares references, so only that exact instance is false.
+        boolean notAlreadyHandled = object3 != Boolean.FALSE;
+        Object[] args;
         try {
-          // Scheme truth: every value other than the Boolean.FALSE instance counts as true, null
-          // included. The test compares references, so only that exact instance is false.
-          z = object3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e,"dispatchGenericEvent",3,object3);
-        }
-        Object[] objects;
-        try {
-          objects = (Object[])object4;
+          args = (Object[])object4;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchGenericEvent",4,object4);
         }
-        $main.dispatchGenericEvent(component, str, z, objects);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       return super.apply4(moduleMethod, object1, object2, object3, object4);
@@ -2543,13 +2538,10 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = object3;
-      if (true) {
-        callContext.value4 = object4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
-        return 0;
-      }
-      return -786428;
+      callContext.value4 = object4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
+      return 0;
     }
     // Selectors not listed go to ModuleBody's match4.
     return super.match4(moduleMethod, object1, object2, object3, object4, callContext);

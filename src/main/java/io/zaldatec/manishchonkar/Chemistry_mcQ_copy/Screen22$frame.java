@@ -194,9 +194,6 @@ public class Screen22$frame extends ModuleBody
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (1 == 0) {
-          return -786428;
-        }
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
