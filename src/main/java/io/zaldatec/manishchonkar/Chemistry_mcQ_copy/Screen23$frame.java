@@ -24,7 +24,7 @@ public class Screen23$frame extends ModuleBody {
      * Runs a zero-argument procedure once match0 has accepted it. Every selector accepted in
      * match0 must have a case here, or the call falls to ModuleBody's default handling.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
@@ -143,10 +143,10 @@ public class Screen23$frame extends ModuleBody {
      * two-argument form of the same lookup, so a selector names a procedure and the arity picks
      * the method.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // apply1 declares no checked exceptions, so every Throwable from the handlers is caught
-        // and rethrown unchanged through rethrow$.
+        // and rethrown unchanged through rethrow.
         try {
             switch (moduleMethod.selector) {
                 case 3:
@@ -155,7 +155,6 @@ public class Screen23$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 6: {
-                    Screen23 screen = this.$main;
                     Symbol symbol;
                     try {
                         // match1 has already checked that this is a Symbol, but the cast is
@@ -167,17 +166,16 @@ public class Screen23$frame extends ModuleBody {
                         // the bad value, and keeps the ClassCastException as its cause.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 8: {
-                    Screen23 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 13:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -191,50 +189,47 @@ public class Screen23$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrown as is, without wrapping, so callers see the original exception type.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
     /**
      * Runs a two-argument procedure. The Symbol checks mirror those in match2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 5: {
-                    Screen23 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // This is the two-argument form of selector 6. The one-argument form is in apply1.
                 case 6: {
-                    Screen23 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 9: {
-                    Screen23 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 10:
@@ -248,8 +243,8 @@ public class Screen23$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -257,7 +252,7 @@ public class Screen23$frame extends ModuleBody {
      * Runs a four-argument procedure. Each argument is cast separately so the WrongType names the
      * position that failed.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
@@ -267,7 +262,6 @@ public class Screen23$frame extends ModuleBody {
                 // The arguments are cast in order, so the first argument with a wrong type is the
                 // one reported.
                 case 16: {
-                    Screen23 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -292,10 +286,9 @@ public class Screen23$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
-                    Screen23 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -317,7 +310,7 @@ public class Screen23$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // These event handlers receive all four arguments unchecked and unconverted.
@@ -332,8 +325,8 @@ public class Screen23$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -342,7 +335,7 @@ public class Screen23$frame extends ModuleBody {
      * argument count in callContext.pc, then returns 0. The accepted selectors must stay the same
      * set as apply0's cases.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 19:
@@ -556,7 +549,7 @@ public class Screen23$frame extends ModuleBody {
      * Accepts one-argument calls. The argument is stored in value1 and pc is set to 1. Selectors
      * with a type check reject the call before any CallContext field is written.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
@@ -616,7 +609,7 @@ public class Screen23$frame extends ModuleBody {
      * Accepts two-argument calls. Both arguments are stored in value1 and value2 and pc is set to
      * 2. Only the Symbol selectors check a type.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 5:
@@ -673,7 +666,7 @@ public class Screen23$frame extends ModuleBody {
      * Accepts four-argument calls. The arguments go into value1 through value4 and pc is set to 4.
      * Selectors 11, 52, 59, 62 and 65 accept any values.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 11:
@@ -765,10 +758,10 @@ public class Screen23$frame extends ModuleBody {
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is inferred as an unchecked type at the call site, so a checked Throwable passes
         // through without being declared or wrapped. The RuntimeException return type lets callers
-        // write "throw rethrow$(...)", so the compiler treats that path as ending there.
+        // write "throw rethrow(...)", so the compiler treats that path as ending there.
         throw (T) thrown;
     }
 }
