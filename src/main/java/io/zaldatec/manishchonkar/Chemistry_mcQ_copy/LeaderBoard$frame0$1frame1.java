@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -23,7 +22,7 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
    /**
     * Selector 1 ties this method object to lambda31 through match1 and apply1.
     */
-   final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 1, (Object)null, 4097);
+   final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 1, null, 4097);
 
    /**
     * For selector 1, the argument and procedure are stored in the call context with pc set to 1,
@@ -58,8 +57,6 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       // The swap below runs only when this call's comparison sets it back to true.
       this.staticLink.$status = Boolean.FALSE;
 
-      LeaderBoard$frame0 frame = this.staticLink;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // Each list is fetched by name from the form's global environment on every use. If the name
       // is missing, the null value is used instead.
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -78,10 +75,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       // All eight values, for both positions in all four lists, are copied into fields of the
       // enclosing frame before any list is written. The swap below overwrites position $n1 first,
       // so reading it again afterwards would copy the new value back instead of the old one.
-      frame.$score1 = runtime.callYailPrimitive(getItem, LList.list2(list, index), LeaderBoard.Lit307, "select list item");
+      this.staticLink.$score1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LeaderBoard.Lit307, "select list item");
 
-      frame = this.staticLink;
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
       // index2 is the call's own argument, while $n1 comes from this frame. Both go through the
       // same unbound check before they are used as list positions.
@@ -94,10 +89,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       } else {
          index = index2;
       }
-      frame.$score2 = runtime.callYailPrimitive(getItem, LList.list2(list, index), LeaderBoard.Lit309, "select list item");
+      this.staticLink.$score2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LeaderBoard.Lit309, "select list item");
 
-      frame = this.staticLink;
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (this.$n1 instanceof Package) {
          message = new Object[3];
@@ -108,10 +101,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       } else {
          index = this.$n1;
       }
-      frame.$name1 = runtime.callYailPrimitive(getItem, LList.list2(list, index), LeaderBoard.Lit310, "select list item");
+      this.staticLink.$name1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LeaderBoard.Lit310, "select list item");
 
-      frame = this.staticLink;
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (index2 instanceof Package) {
          message = new Object[3];
@@ -122,10 +113,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       } else {
          index = index2;
       }
-      frame.$name2 = runtime.callYailPrimitive(getItem, LList.list2(list, index), LeaderBoard.Lit311, "select list item");
+      this.staticLink.$name2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LeaderBoard.Lit311, "select list item");
 
-      frame = this.staticLink;
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (this.$n1 instanceof Package) {
          message = new Object[3];
@@ -136,10 +125,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       } else {
          index = this.$n1;
       }
-      frame.$SchoolName1 = runtime.callYailPrimitive(getItem, LList.list2(list, index), LeaderBoard.Lit312, "select list item");
+      this.staticLink.$SchoolName1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LeaderBoard.Lit312, "select list item");
 
-      frame = this.staticLink;
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (index2 instanceof Package) {
          message = new Object[3];
@@ -150,10 +137,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       } else {
          index = index2;
       }
-      frame.$SchoolName2 = runtime.callYailPrimitive(getItem, LList.list2(list, index), LeaderBoard.Lit313, "select list item");
+      this.staticLink.$SchoolName2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LeaderBoard.Lit313, "select list item");
 
-      frame = this.staticLink;
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (this.$n1 instanceof Package) {
          message = new Object[3];
@@ -164,10 +149,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       } else {
          index = this.$n1;
       }
-      frame.$Photo1 = runtime.callYailPrimitive(getItem, LList.list2(list, index), LeaderBoard.Lit314, "select list item");
+      this.staticLink.$Photo1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LeaderBoard.Lit314, "select list item");
 
-      frame = this.staticLink;
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (index2 instanceof Package) {
          message = new Object[3];
@@ -178,11 +161,10 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       } else {
          index = index2;
       }
-      frame.$Photo2 = runtime.callYailPrimitive(getItem, LList.list2(list, index), LeaderBoard.Lit315, "select list item");
+      this.staticLink.$Photo2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LeaderBoard.Lit315, "select list item");
 
       // The two scores are read back from the enclosing frame rather than reused from local
       // variables. Each still gets the unbound check before it is compared.
-      NumberCompare lessThan = Scheme.numLss;
       Object score1;
       if (this.staticLink.$score1 instanceof Package) {
          message = new Object[3];
@@ -208,13 +190,12 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       // The comparison is strict, so equal scores are left in place. For example, with scores 40
       // at $n1 and 70 at index2, 40 < 70 sets status and the two entries trade places; with 70 and
       // 70 nothing moves.
-      if (runtime.callYailPrimitive(lessThan, LList.list2(score1, score2), LeaderBoard.Lit318, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(score1, score2), LeaderBoard.Lit318, "<") != Boolean.FALSE) {
          this.staticLink.$status = Boolean.TRUE;
       }
 
       // Status is read back from the frame, where the comparison above may have just set it to
       // true.
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object status;
       if (this.staticLink.$status instanceof Package) {
          message = new Object[3];
@@ -229,11 +210,10 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
       Object result;
       // Status is compared with true through the YAIL equality primitive rather than Java
       // identity. Any result other than Boolean.FALSE counts as a match.
-      if (runtime.callYailPrimitive(equal, LList.list2(status, Boolean.TRUE), LeaderBoard.Lit320, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, Boolean.TRUE), LeaderBoard.Lit320, "=") != Boolean.FALSE) {
          // The swap writes the score, name, school and photo lists at the same two positions. This
          // keeps each row of the four parallel lists together. Changing only some of them would
          // attach names and photos to the wrong scores.
-         ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (this.$n1 instanceof Package) {
             message = new Object[3];
@@ -255,9 +235,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
          }
          // Position $n1 takes the value saved from index2, and index2 takes the value saved from
          // $n1. For example, scores [40, 70] with $n1 = 1 and index2 = 2 become [70, 40].
-         runtime.callYailPrimitive(setItem, LList.list3(list, index, value), LeaderBoard.Lit321, "replace list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, index, value), LeaderBoard.Lit321, "replace list item");
 
-         setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (index2 instanceof Package) {
             message = new Object[3];
@@ -277,9 +256,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
          } else {
             value = this.staticLink.$score1;
          }
-         runtime.callYailPrimitive(setItem, LList.list3(list, index, value), LeaderBoard.Lit322, "replace list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, index, value), LeaderBoard.Lit322, "replace list item");
 
-         setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (this.$n1 instanceof Package) {
             message = new Object[3];
@@ -299,9 +277,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
          } else {
             value = this.staticLink.$name2;
          }
-         runtime.callYailPrimitive(setItem, LList.list3(list, index, value), LeaderBoard.Lit324, "replace list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, index, value), LeaderBoard.Lit324, "replace list item");
 
-         setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (index2 instanceof Package) {
             message = new Object[3];
@@ -321,9 +298,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
          } else {
             value = this.staticLink.$name1;
          }
-         runtime.callYailPrimitive(setItem, LList.list3(list, index, value), LeaderBoard.Lit326, "replace list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, index, value), LeaderBoard.Lit326, "replace list item");
 
-         setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (this.$n1 instanceof Package) {
             message = new Object[3];
@@ -343,9 +319,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
          } else {
             value = this.staticLink.$SchoolName2;
          }
-         runtime.callYailPrimitive(setItem, LList.list3(list, index, value), LeaderBoard.Lit328, "replace list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, index, value), LeaderBoard.Lit328, "replace list item");
 
-         setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (index2 instanceof Package) {
             message = new Object[3];
@@ -365,9 +340,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
          } else {
             value = this.staticLink.$SchoolName1;
          }
-         runtime.callYailPrimitive(setItem, LList.list3(list, index, value), LeaderBoard.Lit330, "replace list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, index, value), LeaderBoard.Lit330, "replace list item");
 
-         setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (this.$n1 instanceof Package) {
             message = new Object[3];
@@ -387,9 +361,8 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
          } else {
             value = this.staticLink.$Photo2;
          }
-         runtime.callYailPrimitive(setItem, LList.list3(list, index, value), LeaderBoard.Lit332, "replace list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, index, value), LeaderBoard.Lit332, "replace list item");
 
-         setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          list = runtime.lookupGlobalVarInCurrentFormEnvironment(LeaderBoard.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (index2 instanceof Package) {
             message = new Object[3];
@@ -411,7 +384,7 @@ public class LeaderBoard$frame0$1frame1 extends ModuleBody {
          }
          // After a swap, the method returns the result of the last replace, on the photo list.
          // When no swap happens, it returns Values.empty.
-         result = runtime.callYailPrimitive(setItem, LList.list3(list, index2, value), LeaderBoard.Lit334, "replace list item");
+         result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, index2, value), LeaderBoard.Lit334, "replace list item");
       } else {
          // When status is not true, none of the four lists is changed. Only the frame fields read
          // above have been updated.
